@@ -49,7 +49,7 @@ public class Launcher_activity extends AppCompatActivity {
         // Loaded once per onCreate, so a recreated activity, such as after rotation, requests a
         // new banner.
         mAdView.loadAd(adRequest);
-        Action_btn = (CardView) findViewById(R.id.actionlauncher);
+        Action_btn = findViewById(R.id.actionlauncher);
         Action_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // An ACTION_VIEW on an https Play Store link opens in whichever installed app
@@ -59,7 +59,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Adw_btn = (CardView) findViewById(R.id.adwlauncher);
+        Adw_btn = findViewById(R.id.adwlauncher);
         Adw_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -67,7 +67,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Apex_btn = (CardView) findViewById(R.id.apexlauncher);
+        Apex_btn = findViewById(R.id.apexlauncher);
         Apex_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -75,7 +75,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Apus_btn = (CardView) findViewById(R.id.apuslauncher);
+        Apus_btn = findViewById(R.id.apuslauncher);
         Apus_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -83,7 +83,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        CLauncher_btn = (CardView) findViewById(R.id.clauncher);
+        CLauncher_btn = findViewById(R.id.clauncher);
         CLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -91,7 +91,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        HiosLauncher_btn = (CardView) findViewById(R.id.hioslauncher);
+        HiosLauncher_btn = findViewById(R.id.hioslauncher);
         HiosLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -101,7 +101,7 @@ public class Launcher_activity extends AppCompatActivity {
         });
         // Every card follows the same pattern: find the card, then on click view a fixed Play
         // Store details page whose id parameter names the package.
-        MLauncher_btn = (CardView) findViewById(R.id.mlauncher);
+        MLauncher_btn = findViewById(R.id.mlauncher);
 
         MLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        Microsoft_btn = (CardView) findViewById(R.id.microsoft);
+        Microsoft_btn = findViewById(R.id.microsoft);
         Microsoft_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -118,9 +118,9 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        // R.id.next is also the id of the forward arrow in activity_preview, and the cast here
+        // R.id.next is also the id of the forward arrow in activity_preview, and the assignment here
         // holds only because this activity inflates activity_launcher.
-        NextLauncher_btn = (CardView) findViewById(R.id.next);
+        NextLauncher_btn = findViewById(R.id.next);
         NextLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -128,7 +128,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        NovaLauncher_btn = (CardView) findViewById(R.id.nova);
+        NovaLauncher_btn = findViewById(R.id.nova);
         NovaLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -136,7 +136,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        NplusLauncher_btn = (CardView) findViewById(R.id.npluslauncher);
+        NplusLauncher_btn = findViewById(R.id.npluslauncher);
         NplusLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -144,7 +144,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        PocoLauncher_btn = (CardView) findViewById(R.id.poco);
+        PocoLauncher_btn = findViewById(R.id.poco);
         PocoLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -152,7 +152,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        SmartLauncher_btn = (CardView) findViewById(R.id.smart);
+        SmartLauncher_btn = findViewById(R.id.smart);
         SmartLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");
@@ -160,7 +160,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        SoloLauncher_btn = (CardView) findViewById(R.id.solo);
+        SoloLauncher_btn = findViewById(R.id.solo);
         SoloLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ms = new Intent("android.intent.action.VIEW");

@@ -37,9 +37,9 @@ public class Preview_activity extends AppCompatActivity implements View.OnClickL
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        this.view = (ViewFlipper) findViewById(R.id.viewFlipper);
-        this.Next_btn = (ImageView) findViewById(R.id.next);
-        this.previous_btn = (ImageView) findViewById(R.id.previous);
+        this.view = findViewById(R.id.viewFlipper);
+        this.Next_btn = findViewById(R.id.next);
+        this.previous_btn = findViewById(R.id.previous);
         this.Next_btn.setOnClickListener(this);
         this.previous_btn.setOnClickListener(this);
     }
