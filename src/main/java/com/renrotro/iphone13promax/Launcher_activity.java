@@ -54,7 +54,7 @@ public class Launcher_activity extends AppCompatActivity {
             public void onClick(View v) {
                 // An ACTION_VIEW on an https Play Store link opens in whichever installed app
                 // claims the link, either the store app or a browser.
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.actionlauncher.playstore"));
                 startActivity(ms);
             }
@@ -62,7 +62,7 @@ public class Launcher_activity extends AppCompatActivity {
         Adw_btn = findViewById(R.id.adwlauncher);
         Adw_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=org.adw.launcher"));
                 startActivity(ms);
             }
@@ -70,7 +70,7 @@ public class Launcher_activity extends AppCompatActivity {
         Apex_btn = findViewById(R.id.apexlauncher);
         Apex_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.anddoes.launcher"));
                 startActivity(ms);
             }
@@ -78,7 +78,7 @@ public class Launcher_activity extends AppCompatActivity {
         Apus_btn = findViewById(R.id.apuslauncher);
         Apus_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.apusapps.launcher"));
                 startActivity(ms);
             }
@@ -86,7 +86,7 @@ public class Launcher_activity extends AppCompatActivity {
         CLauncher_btn = findViewById(R.id.clauncher);
         CLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.cma.launcher.lite"));
                 startActivity(ms);
             }
@@ -94,7 +94,7 @@ public class Launcher_activity extends AppCompatActivity {
         HiosLauncher_btn = findViewById(R.id.hioslauncher);
         HiosLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.transsion.hilauncher"));
                 startActivity(ms);
             }
@@ -105,7 +105,7 @@ public class Launcher_activity extends AppCompatActivity {
 
         MLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mh.apps.m.launcher"));
                 startActivity(ms);
             }
@@ -113,7 +113,7 @@ public class Launcher_activity extends AppCompatActivity {
         Microsoft_btn = findViewById(R.id.microsoft);
         Microsoft_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.microsoft.launcher"));
                 startActivity(ms);
             }
@@ -123,7 +123,7 @@ public class Launcher_activity extends AppCompatActivity {
         NextLauncher_btn = findViewById(R.id.next);
         NextLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gtp.nextlauncher.langpack.pl"));
                 startActivity(ms);
             }
@@ -131,7 +131,7 @@ public class Launcher_activity extends AppCompatActivity {
         NovaLauncher_btn = findViewById(R.id.nova);
         NovaLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.teslacoilsw.launcher"));
                 startActivity(ms);
             }
@@ -139,7 +139,7 @@ public class Launcher_activity extends AppCompatActivity {
         NplusLauncher_btn = findViewById(R.id.npluslauncher);
         NplusLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=me.craftsapp.nlauncher"));
                 startActivity(ms);
             }
@@ -147,7 +147,7 @@ public class Launcher_activity extends AppCompatActivity {
         PocoLauncher_btn = findViewById(R.id.poco);
         PocoLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mi.android.globallauncher"));
                 startActivity(ms);
             }
@@ -155,7 +155,7 @@ public class Launcher_activity extends AppCompatActivity {
         SmartLauncher_btn = findViewById(R.id.smart);
         SmartLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=ginlemon.flowerfree"));
                 startActivity(ms);
             }
@@ -163,7 +163,7 @@ public class Launcher_activity extends AppCompatActivity {
         SoloLauncher_btn = findViewById(R.id.solo);
         SoloLauncher_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ms = new Intent("android.intent.action.VIEW");
+                ms = new Intent(Intent.ACTION_VIEW);
                 ms.setData(Uri.parse("https://play.google.com/store/apps/details?id=home.solo.launcher.free"));
                 startActivity(ms);
             }
