@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Preview_activity extends AppCompatActivity implements View.OnClickListener {
     ImageView Next_btn;
     ImageView previous_btn;
-    ViewFlipper view;
+    ViewFlipper viewFlipper;
     private AdView mAdView;
 
     protected void onCreate(Bundle bundle) {
@@ -37,7 +37,7 @@ public class Preview_activity extends AppCompatActivity implements View.OnClickL
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        this.view = findViewById(R.id.viewFlipper);
+        this.viewFlipper = findViewById(R.id.viewFlipper);
         this.Next_btn = findViewById(R.id.next);
         this.previous_btn = findViewById(R.id.previous);
         this.Next_btn.setOnClickListener(this);
@@ -51,9 +51,9 @@ public class Preview_activity extends AppCompatActivity implements View.OnClickL
         if (view == this.Next_btn) {
             // ViewFlipper wraps from the last child to the first, and showPrevious wraps from the
             // first to the last.
-            this.view.showNext();
+            this.viewFlipper.showNext();
         } else if (view == this.previous_btn) {
-            this.view.showPrevious();
+            this.viewFlipper.showPrevious();
         }
     }
 }
