@@ -118,7 +118,7 @@ public class Launcher_activity extends AppCompatActivity {
                 startActivity(ms);
             }
         });
-        // R.id.next is also the id of the forward arrow in activity_preview, and the assignment here
+        // R.id.next is also the id of the forward arrow in activity_preview, and the assignment
         // holds only because this activity inflates activity_launcher.
         NextLauncher_btn = findViewById(R.id.next);
         NextLauncher_btn.setOnClickListener(new View.OnClickListener() {
